@@ -4,8 +4,6 @@ import com.jaldalix.command.icode.model.ICodeUser
 
 object ICodeConfig {
 
-    val user
-        get() = currentUser
-
-    private var currentUser: ICodeUser? = null
+    var user: ICodeUser? = null
+        private set
 }
